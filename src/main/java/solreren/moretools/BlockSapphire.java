@@ -1,0 +1,15 @@
+package solreren.moretools;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockSapphire extends Block {
+
+	/**
+	 * Only a subclass or this package can construct it, since the constructor is protected.
+	 */
+	protected BlockSapphire(Material material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,10 @@
+package solreren.moretools;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own beyond the base item.
+ */
+public class RubyIngot extends Item {
+
+}

@@ -5,13 +5,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
-	private final Material material;
 	private String name;
 	private String textureName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** Sets the unlocalized name. */

@@ -80,7 +80,7 @@ public class MoreToolsTest {
 		for (int x = 0; x < 48; x++) {
 			for (int y = -10; y < 50; y++) {
 				for (int z = -48; z < 0; z++) {
-					Block before = filledChunk(x, y, z, dirt);
+					Block before = blockBefore(x, y, z, dirt);
 					Block after = overworld.getBlock(x, y, z);
 					if (ores.contains(after)) {
 						found.add(after);
@@ -101,7 +101,7 @@ public class MoreToolsTest {
 		for (int x = 16; x < 32; x++) {
 			for (int y = 0; y < 40; y++) {
 				for (int z = -32; z < -16; z++) {
-					world.setBlock(x, y, z, filledChunk(x, y, z, dirt));
+					world.setBlock(x, y, z, blockBefore(x, y, z, dirt));
 				}
 			}
 		}
@@ -109,7 +109,7 @@ public class MoreToolsTest {
 	}
 
 	/** Stone through the chunk up to y 39, but one block of dirt in the ore band. */
-	private static Block filledChunk(int x, int y, int z, Block dirt) {
+	private static Block blockBefore(int x, int y, int z, Block dirt) {
 		if (x < 16 || x > 31 || z < -32 || z > -17 || y < 0 || y > 39) {
 			return null;
 		}

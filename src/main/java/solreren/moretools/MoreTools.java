@@ -76,12 +76,12 @@ public class MoreTools {
     /**
      * Ruby gets level 4 with 2154 uses at speed 9.0, the highest numbers among the four materials.
      */
-    public static Item.ToolMaterial rubyToolMaterial = EnumHelper.addToolMaterial("silverToolMaterial", 4, 2154, 9.0f, 5.0f, 30);
+    public static Item.ToolMaterial rubyToolMaterial = EnumHelper.addToolMaterial("rubyToolMaterial", 4, 2154, 9.0f, 5.0f, 30);
     /**
      * Sapphire uses exactly the same numbers as ruby, so the two sets of tools behave the same and
      * differ only in their items and recipes.
      */
-    public static Item.ToolMaterial sapphireToolMaterial = EnumHelper.addToolMaterial("copperToolMaterial", 4, 2154, 9.0f, 5.0f, 30);
+    public static Item.ToolMaterial sapphireToolMaterial = EnumHelper.addToolMaterial("sapphireToolMaterial", 4, 2154, 9.0f, 5.0f, 30);
 
     /**
      * Runs first. The static ToolMaterial fields and tabMoreToolsMod are already set when the

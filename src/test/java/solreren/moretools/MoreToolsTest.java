@@ -50,6 +50,7 @@ public class MoreToolsTest {
 				ItemTool item = (ItemTool) GameRegistry.items.get("Item" + name + tool);
 				assertSame(name + tool, materials.get(metal), item.getToolMaterial());
 			}
+			assertSame(name, materials.get(metal), Item.ToolMaterial.valueOf(name.toLowerCase() + "ToolMaterial"));
 			assertNotNull(GameRegistry.items.get(name + "Ingot"));
 			assertNotNull(GameRegistry.blocks.get("Ore" + name));
 			assertNotNull(GameRegistry.blocks.get("Block" + name));

@@ -4,8 +4,8 @@ package net.minecraftforge.common.util;
 import net.minecraft.item.Item;
 
 public class EnumHelper {
-	/** A new tool material with these numbers; the name is not kept. */
+	/** A new tool material with this name and these numbers. */
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 }

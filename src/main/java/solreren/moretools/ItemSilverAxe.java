@@ -8,8 +8,8 @@ public class ItemSilverAxe extends ItemAxe {
 	/**
 	 * The tool material sets its durability and mining stats.
 	 */
-	public ItemSilverAxe(Item.ToolMaterial ToolStrength) {
-		super(ToolStrength);
+	public ItemSilverAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ public class ItemSilverHoe extends ItemHoe {
 	/**
 	 * The tool material sets its durability and mining stats.
 	 */
-	public ItemSilverHoe(Item.ToolMaterial ToolStrength) {
-		super(ToolStrength);
+	public ItemSilverHoe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

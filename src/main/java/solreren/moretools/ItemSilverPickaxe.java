@@ -8,8 +8,8 @@ public class ItemSilverPickaxe extends ItemPickaxe {
 	/**
 	 * The tool material sets its durability and mining stats.
 	 */
-	public ItemSilverPickaxe(Item.ToolMaterial ToolStrength) {
-		super(ToolStrength);
+	public ItemSilverPickaxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

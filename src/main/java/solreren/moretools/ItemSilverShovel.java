@@ -8,8 +8,8 @@ public class ItemSilverShovel extends ItemSpade {
 	/**
 	 * The tool material sets its durability and mining stats.
 	 */
-	public ItemSilverShovel(Item.ToolMaterial ToolStrength) {
-		super(ToolStrength);
+	public ItemSilverShovel(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ public class ItemSilverSword extends ItemSword{
 	/**
 	 * The tool material sets its durability and damage.
 	 */
-	public ItemSilverSword(Item.ToolMaterial ToolStrength) {
-		super(ToolStrength);
+	public ItemSilverSword(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -41,16 +41,16 @@ public class CopperGeneration implements IWorldGenerator {
 		this.generateOre(MoreTools.oreCopper, world, rand, x, z, 2, 10, 5, 0, 30, Blocks.field_150348_b);
 	}
 
-	public void generateOre(Block block, World world, Random random, int x, int z, int minVienSize, int maxVienSize, int chance, int minY, int maxY, Block generateIn){
+	public void generateOre(Block block, World world, Random random, int x, int z, int minVeinSize, int maxVeinSize, int chance, int minY, int maxY, Block generateIn){
 		// nextInt excludes its bound, so the size runs from min to max minus one, e.g. 2 + [0, 8)
 		// gives 2 to 9; max must exceed min or nextInt throws.
-		int variableVienSize = minVienSize + random.nextInt(maxVienSize - minVienSize);
+		int variableVeinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize);
 		// maxY must exceed minY, since nextInt throws on a bound of zero or less.
 		int variableY = maxY - minY;
 
 
 		// One generator is built per call, so every vein in this chunk shares the same size.
-		WorldGenMinable gen = new WorldGenMinable(block, variableVienSize, generateIn);
+		WorldGenMinable gen = new WorldGenMinable(block, variableVeinSize, generateIn);
 		for (int i = 0; i < chance; i++)
 		{
 			// Chunk coordinates times 16 give the chunk's first block, plus an offset from 0 to

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class SilverGeneration extends CopperGeneration {
 
 	@Override
-	public void generateOre(Block block, World world, Random random, int x, int z, int minVienSize, int maxVienSize, int chance, int minY, int maxY, Block generateIn){
-		super.generateOre(MoreTools.oreSilver, world, random, x, z, minVienSize, maxVienSize, chance, minY, maxY, generateIn);
+	public void generateOre(Block block, World world, Random random, int x, int z, int minVeinSize, int maxVeinSize, int chance, int minY, int maxY, Block generateIn){
+		super.generateOre(MoreTools.oreSilver, world, random, x, z, minVeinSize, maxVeinSize, chance, minY, maxY, generateIn);
 	}
 }

@@ -284,7 +284,7 @@ public class MoreTools {
     public static CreativeTabs tabMoreToolsMod = new CreativeTabs("tabMoreToolsMod") {
         @Override
         public Item func_78016_d() {
-            return new ItemStack(rubyIngot).func_77973_b();
+            return rubyIngot;
         }
     };
 }
